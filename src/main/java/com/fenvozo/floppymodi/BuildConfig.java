@@ -1,0 +1,5 @@
+package com.fenvozo.floppymodi;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
